@@ -10,13 +10,11 @@ import com.mellavo.databinding.VerifyOtpActivityDataBinding;
 import com.mellavo.loginregister.callbacks.VerifyOtpViewCallbacks;
 
 public class OtpActivity extends BaseActivity implements VerifyOtpViewCallbacks {
-  private VerifyOtpActivityDataBinding binding;
-
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     getAppComponent().inject(this);
     super.onCreate(savedInstanceState);
-    binding = DataBindingUtil.setContentView(this, R.layout.otp_activity_layout);
+    VerifyOtpActivityDataBinding binding = DataBindingUtil.setContentView(this, R.layout.otp_activity_layout);
     binding.setCallback(this);
   }
 }

@@ -10,13 +10,11 @@ import com.mellavo.databinding.SignInActivityDataBinding;
 import com.mellavo.loginregister.callbacks.SignInActivityViewCallBacks;
 
 public class SignInActivity extends BaseActivity implements SignInActivityViewCallBacks {
-  private SignInActivityDataBinding binding;
-
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     getAppComponent().inject(this);
     super.onCreate(savedInstanceState);
-    binding = DataBindingUtil.setContentView(this, R.layout.signin_layout);
+    SignInActivityDataBinding binding = DataBindingUtil.setContentView(this, R.layout.signin_layout);
     binding.setCallback(this);
   }
 }
