@@ -58,15 +58,14 @@ public abstract class ViewDataBinding implements ViewBinding {
     view.setTag(this);
   }
 
+  @SuppressWarnings("unchecked")
   protected static <T extends ViewDataBinding> T inflateInternal(LayoutInflater inflater,
       int layoutId, ViewGroup parent, boolean attachToParent, Object bindingComponent) {
     View view = inflater.inflate(layoutId, parent, attachToParent);
     if (parent != null && attachToParent) {
       view = parent.getChildAt(parent.getChildCount() - 1);
     }
-    @SuppressWarnings("unchecked")
-    T binding = (T) bind(bindingComponent, view, layoutId);
-    return binding;
+    return (T) bind(bindingComponent, view, layoutId);
   }
 
   protected static ViewDataBinding bind(Object bindingComponent, View view, int layoutId) {
