@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-
+import android.view.ViewGroup;
 
 import com.mellavo.R;
 import com.mellavo.app.MyApplication;
@@ -47,7 +47,7 @@ public class AppStartTest {
 
     assertSame(signIn.util, otp.util);
     VerifyOtpActivityDataBinding binding = (VerifyOtpActivityDataBinding)
-        otp.<android.view.ViewGroup>findViewById(android.R.id.content).getChildAt(0).getTag();
+        otp.<ViewGroup>findViewById(android.R.id.content).getChildAt(0).getTag();
     assertSame(otp, binding.getCallback());
   }
 }
